@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2), not its code: the task of looking around, with no body of its own.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}
