@@ -32,7 +32,6 @@ public abstract class WorldGenAbstractTree {
 	}
 
 	public boolean isReplaceable(World world, BlockPos pos) {
-		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().isAir(state, world, pos) || func_150523_a(state.func_177230_c());
+		return func_150523_a(world.func_180495_p(pos).func_177230_c());
 	}
 }
