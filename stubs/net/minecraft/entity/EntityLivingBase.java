@@ -17,8 +17,12 @@ public abstract class EntityLivingBase extends Entity {
 		super(world);
 	}
 
+	/** An active effect gives way to a stronger one, or to an as strong and longer one. */
 	public void func_70690_d(PotionEffect effect) {
-		activePotionsMap.put(effect.potion, effect);
+		PotionEffect active = activePotionsMap.get(effect.potion);
+		if (active == null || effect.amplifier > active.amplifier
+				|| effect.amplifier == active.amplifier && effect.duration > active.duration)
+			activePotionsMap.put(effect.potion, effect);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -41,6 +41,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public int getItemStackLimit() {
+		return field_77777_bU;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.12.2), not its code: a food item and its effect.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -22,6 +23,15 @@ public class ItemFood extends Item {
 		potionId = effect;
 		potionEffectProbability = probability;
 		return this;
+	}
+
+	/** A living entity finishes eating: a player gets the food's value, then func_77849_c runs. */
+	public ItemStack onItemUseFinish(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).addFoodStats(healAmount, saturationModifier);
+			func_77849_c(stack, world, (EntityPlayer) entity);
+		}
+		return stack;
 	}
 
 	/** The game calls it when a player finishes eating: the item's effect, with its probability. */
