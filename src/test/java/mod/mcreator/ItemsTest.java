@@ -71,17 +71,23 @@ public class ItemsTest {
 		assertEquals(35, mcreator_rokakakaka.block.func_77626_a(null));
 	}
 
-	@Test
-	public void rokakakakaProcedureWithoutALivingEntityChangesNothing() {
+	/** What the procedure run printed to standard error. */
+	static String errorsPrintedBy(Runnable procedure) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
 		try {
-			mcreator_rokakakakaFoodEaten.executeProcedure(new HashMap<>());
+			procedure.run();
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals("Failed to load dependency entity for procedure rokakakakaFoodEaten!", printed.toString().trim());
+		return printed.toString().trim();
+	}
+
+	@Test
+	public void rokakakakaProcedureWithoutALivingEntityChangesNothing() {
+		assertEquals("Failed to load dependency entity for procedure rokakakakaFoodEaten!",
+				errorsPrintedBy(() -> mcreator_rokakakakaFoodEaten.executeProcedure(new HashMap<>())));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new Entity(new World()) {});
 		mcreator_rokakakakaFoodEaten.executeProcedure(dependencies);
