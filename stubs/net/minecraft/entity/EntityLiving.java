@@ -8,7 +8,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	protected int field_70728_aV;
+	public int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public boolean noAI;
 

@@ -3,6 +3,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -10,4 +11,13 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public String name;
 	public int networkId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
 	public boolean sendsVelocityUpdates;
+
+	/** Makes the entity as the game does, through its class's World constructor. */
+	public Entity newInstance(World world) {
+		try {
+			return entityClass.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }
