@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
 public class World {
-	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage perWorldStorage = new MapStorage();
 	/** Each played sound as [sound, x, y, z]. */
 	public final List<List<Object>> playedSounds = new ArrayList<>();
