@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.BlockFluidClassic;
@@ -64,11 +63,8 @@ public class FluidTest {
 		Potion[] potions = {MobEffects.field_76420_g, MobEffects.field_76424_c, MobEffects.field_76430_j,
 				MobEffects.field_76427_o, MobEffects.field_76428_l, MobEffects.field_76439_r};
 		assertEquals(potions.length, player.activePotionsMap.size());
-		for (Potion potion : potions) {
-			PotionEffect effect = player.activePotionsMap.get(potion);
-			assertEquals(potion.name, 60, effect.duration);
-			assertEquals(potion.name, 4, effect.amplifier);
-		}
+		for (Potion potion : potions)
+			ItemsTest.assertEffect(player, potion, 60, 4);
 	}
 
 	@Test

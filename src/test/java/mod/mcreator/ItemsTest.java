@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -42,10 +43,11 @@ public class ItemsTest {
 		return player;
 	}
 
-	private static void assertEffect(EntityPlayer player, Potion potion, int duration) {
-		PotionEffect effect = player.activePotionsMap.get(potion);
+	/** The entity has the potion's effect active, with this duration and amplifier. */
+	static void assertEffect(EntityLivingBase entity, Potion potion, int duration, int amplifier) {
+		PotionEffect effect = entity.activePotionsMap.get(potion);
 		assertEquals(potion.name, duration, effect.duration);
-		assertEquals(potion.name, 0, effect.amplifier);
+		assertEquals(potion.name, amplifier, effect.amplifier);
 	}
 
 	@Test
@@ -53,7 +55,7 @@ public class ItemsTest {
 		EntityPlayer player = eat(mcreator_gum.block, 15, 0);
 		assertEquals(20, player.foodLevel);
 		assertEquals(4.8F, player.foodSaturationLevel, 1e-5F);
-		assertEffect(player, MobEffects.field_76428_l, 600);
+		assertEffect(player, MobEffects.field_76428_l, 600, 0);
 		assertTrue(((ItemFood) mcreator_gum.block).isWolfsFavoriteMeat);
 		assertEquals(EnumAction.EAT, mcreator_gum.block.func_77661_b(null));
 		assertEquals(64, mcreator_gum.block.getItemStackLimit());
@@ -64,10 +66,10 @@ public class ItemsTest {
 		EntityPlayer player = eat(mcreator_rokakakaka.block, 0, 10);
 		assertEquals(17, player.foodLevel);
 		assertEquals(17F, player.foodSaturationLevel, 1e-5F);
-		assertEffect(player, MobEffects.field_76430_j, 600);
+		assertEffect(player, MobEffects.field_76430_j, 600, 0);
 		for (Potion potion : new Potion[]{MobEffects.field_76438_s, MobEffects.field_76421_d, MobEffects.field_76424_c,
 				MobEffects.field_76433_i, MobEffects.field_76431_k, MobEffects.field_189112_A, MobEffects.field_188425_z})
-			assertEffect(player, potion, 0);
+			assertEffect(player, potion, 0, 0);
 		assertEquals(35, mcreator_rokakakaka.block.func_77626_a(null));
 	}
 
