@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -103,7 +104,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 	 * Task priorities: a lower number is tried first. Target tasks (1, 2) and behaviour tasks
 	 * (3–7) live in separate lists.
 	 */
-	public static class Entityabbacchioo extends EntityVillager {
+	public static class Entityabbacchioo extends EntityVillager implements IMob {
 		public Entityabbacchioo(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);

@@ -39,7 +39,7 @@ public class mcreator_abbacchiospiss extends jojos_minecraft_mod.ModElement {
 	 */
 	private Fluid fluid = (new Fluid("abbacchiospiss",
 			new ResourceLocation("jojos_minecraft_mod:blocks/abbacchio's pissss"),
-			new ResourceLocation("jojos_minecraft_mod:blocks/abbacchio's pissss"))).setLuminosity(17).setDensity(916)
+			new ResourceLocation("jojos_minecraft_mod:blocks/abbacchio's pissss"))).setLuminosity(15).setDensity(916)
 					.setViscosity(792).setGaseous(false);
 	public mcreator_abbacchiospiss(jojos_minecraft_mod instance) {
 		super(instance);

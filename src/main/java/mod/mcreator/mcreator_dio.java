@@ -148,7 +148,7 @@ public class mcreator_dio extends jojos_minecraft_mod.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The parent spawn setup runs before the procedure, so the procedure sees the finished
 			// entity.
-			super.func_180482_a(difficulty, livingdata);
+			livingdata = super.func_180482_a(difficulty, livingdata);
 			// Casting truncates toward zero: 12.7 becomes 12 and -0.5 becomes 0, not -1. Negative
 			// coordinates are shifted by one block relative to flooring.
 			int x = (int) this.field_70165_t;

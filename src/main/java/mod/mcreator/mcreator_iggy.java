@@ -51,8 +51,8 @@ public class mcreator_iggy extends jojos_minecraft_mod.ModElement {
       // Collects every biome in the registry at init time. Biomes registered later are not
       // included.
       Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
-      // Weight 2 with groups of exactly one, counted as a monster for spawn caps.
-      EntityRegistry.addSpawn(Entityiggy.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+      // Weight 2 with groups of exactly one, counted as a creature, the wolf's kind, for spawn caps.
+      EntityRegistry.addSpawn(Entityiggy.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    /**

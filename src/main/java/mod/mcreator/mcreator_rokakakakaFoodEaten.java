@@ -25,20 +25,21 @@ public class mcreator_rokakakakaFoodEaten extends jojos_minecraft_mod.ModElement
         // Entities that are not EntityLivingBase get none of the eight effects. For living
         // entities, every effect below is applied in this order.
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (Math.random()), (int) (Math.random())));
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) (Math.random() * 600), (int) (Math.random())));
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (Math.random()), (int) (Math.random())));
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (Math.random() * 600), (int) (Math.random())));
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (Math.random()), (int) (Math.random())));
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (Math.random() * 600), (int) (Math.random())));
+        // Instant damage strikes on every tick it lasts, so it lasts one tick.
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) (Math.random()), (int) (Math.random())));
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, (int) (Math.random())));
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (Math.random()), (int) (Math.random())));
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (Math.random() * 600), (int) (Math.random())));
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (Math.random()), (int) (Math.random())));
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (Math.random() * 600), (int) (Math.random())));
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (Math.random()), (int) (Math.random())));
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (Math.random() * 600), (int) (Math.random())));
         if (((entity) instanceof EntityLivingBase))
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (Math.random()), (int) (Math.random())));
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (Math.random() * 600), (int) (Math.random())));
     }
 }

@@ -73,7 +73,7 @@ public class BiomesTest {
 		assertBiome(biome, "heavennnnn", new float[]{0.1F, 0.02F, -16776961, 0.41F, 0.48F}, new int[]{10, 3, 1, 0, 0, 0, 0, 0, 0, 0},
 				new int[]{-16711936, -16711936, -1}, 1);
 		List<Biome.SpawnListEntry> creatures = biome.getSpawnableList(EnumCreatureType.CREATURE);
-		assertEquals(2, creatures.size());
+		assertEquals(3, creatures.size());
 		Class<?>[] classes = {mcreator_dio.Entitydio.class, mcreator_jotaromob.Entityjotaromob.class};
 		for (int i = 0; i < classes.length; i++) {
 			assertSame(classes[i], creatures.get(i).entityClass);

@@ -40,7 +40,7 @@ public class FluidTest {
 		Fluid fluid = FluidRegistry.fluids.get("abbacchiospiss");
 		assertEquals("jojos_minecraft_mod:blocks/abbacchio's pissss", fluid.still.toString());
 		assertEquals(fluid.still, fluid.flowing);
-		assertEquals(17, fluid.luminosity);
+		assertEquals(15, fluid.luminosity);
 		assertEquals(916, fluid.density);
 		assertEquals(792, fluid.viscosity);
 		assertFalse(fluid.isGaseous);

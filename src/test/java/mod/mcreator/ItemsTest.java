@@ -62,14 +62,20 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void eatingRokakakakaKeepsTheLongerJumpBoostAndAddsTheProcedureEffects() {
+	public void eatingRokakakakaKeepsTheLongerJumpBoostAndAddsTheProcedureEffectsThatLast() {
 		EntityPlayer player = eat(mcreator_rokakakaka.block, 0, 10);
 		assertEquals(17, player.foodLevel);
 		assertEquals(17F, player.foodSaturationLevel, 1e-5F);
 		assertEffect(player, MobEffects.field_76430_j, 600, 0);
+		int lasting = 0;
 		for (Potion potion : new Potion[]{MobEffects.field_76438_s, MobEffects.field_76421_d, MobEffects.field_76424_c,
-				MobEffects.field_76433_i, MobEffects.field_76431_k, MobEffects.field_189112_A, MobEffects.field_188425_z})
-			assertEffect(player, potion, 0, 0);
+				MobEffects.field_76431_k, MobEffects.field_189112_A, MobEffects.field_188425_z}) {
+			PotionEffect effect = player.activePotionsMap.get(potion);
+			assertTrue(potion.name, effect.duration < 600 && effect.amplifier == 0);
+			lasting += effect.duration;
+		}
+		assertTrue(lasting > 0);
+		assertEffect(player, MobEffects.field_76433_i, 1, 0);
 		assertEquals(35, mcreator_rokakakaka.block.func_77626_a(null));
 	}
 

@@ -31,6 +31,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -123,9 +124,12 @@ public class MobsTest {
 	}
 
 	@Test
-	public void eachMobSpawnsInEveryBiomeRegisteredAtInitAndDioInDungeons() {
-		EnumCreatureType[] types = {EnumCreatureType.MONSTER, EnumCreatureType.MONSTER, EnumCreatureType.MONSTER,
+	public void eachMobSpawnsInEveryBiomeRegisteredAtInitWithMonstersAsIMobAndDioInDungeons() {
+		EnumCreatureType[] types = {EnumCreatureType.MONSTER, EnumCreatureType.MONSTER, EnumCreatureType.CREATURE,
 				EnumCreatureType.WATER_CREATURE};
+		// The monster cap counts only IMob; the wolf-based iggy counts toward the creature cap.
+		for (int i = 0; i < NAMES.length; i++)
+			assertEquals(NAMES[i], types[i] == EnumCreatureType.MONSTER, IMob.class.isAssignableFrom(CLASSES[i]));
 		int[] weights = {4, 6, 2, 1};
 		List<Biome> biomes = new ArrayList<>();
 		Biome.field_185377_q.forEach(biomes::add);
