@@ -18,7 +18,7 @@ public class mcreator_gum extends jojos_minecraft_mod.ModElement {
 	 * Null until injection. It must match registry name "gum" set in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("jojos_minecraft_mod:gum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gum(jojos_minecraft_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_gum extends jojos_minecraft_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the "inventory" variant; no other metadata has a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jojos_minecraft_mod:gum", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jojos_minecraft_mod:gum", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -48,7 +48,7 @@ public class mcreator_gum extends jojos_minecraft_mod.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

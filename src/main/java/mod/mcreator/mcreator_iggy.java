@@ -91,7 +91,7 @@ public class mcreator_iggy extends jojos_minecraft_mod.ModElement {
          this.func_94061_f(false);
          // Lower numbers run first, so being tempted by the held item outranks wandering, looking
          // around, swimming and leaping.
-         this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, (new ItemStack(mcreator_gum.block, 1)).func_77973_b(), false));
+         this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, (new ItemStack(mcreator_gum.item, 1)).func_77973_b(), false));
          this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

@@ -17,7 +17,7 @@ public class mcreator_jChainoojo extends jojos_minecraft_mod.ModElement {
     * Stays null until the registry injects the item registered under this name.
     */
    @GameRegistry.ObjectHolder("jojos_minecraft_mod:jchainoojo")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_jChainoojo(jojos_minecraft_mod instance) {
       super(instance);
@@ -27,7 +27,7 @@ public class mcreator_jChainoojo extends jojos_minecraft_mod.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Client only. The model name must match the registry name set in the item below.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jojos_minecraft_mod:jchainoojo", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jojos_minecraft_mod:jchainoojo", "inventory"));
    }
 
    public static class ItemCustom extends Item {
@@ -44,14 +44,14 @@ public class mcreator_jChainoojo extends jojos_minecraft_mod.ModElement {
          return 0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack stack) {
          return 0;
       }
 
       /**
        * Mines every block at base speed.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
    }

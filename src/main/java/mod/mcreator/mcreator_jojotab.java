@@ -16,7 +16,7 @@ public class mcreator_jojotab extends jojos_minecraft_mod.ModElement {
    public static CreativeTabs tab = new CreativeTabs("tabjojotab") {
       @SideOnly(Side.CLIENT)
       public ItemStack func_78016_d() {
-         return new ItemStack(mcreator_gum.block, 1);
+         return new ItemStack(mcreator_gum.item, 1);
       }
 
       @SideOnly(Side.CLIENT)

@@ -26,16 +26,16 @@ class mcreator_jotarosbelts extends jojos_minecraft_mod.ModElement {
 
  }
  /**
-  * Named block, but holds the jotarosbelts item. It is null until registration fills it.
+  * Holds the jotarosbelts item. It is null until registration fills it.
   */
  @GameRegistry.ObjectHolder("jojos_minecraft_mod:jotarosbelts")
- public static final Item block = null;
+ public static final Item item = null;
  @SideOnly(Side.CLIENT)
  @Override
  public
  void registerModels(ModelRegistryEvent event) {
 
-  ModelLoader.setCustomModelResourceLocation(block, 0,
+  ModelLoader.setCustomModelResourceLocation(item, 0,
     new ModelResourceLocation("jojos_minecraft_mod:jotarosbelts", "inventory"));
 
  }
@@ -68,7 +68,7 @@ class mcreator_jotarosbelts extends jojos_minecraft_mod.ModElement {
 
   @Override
   public
-  float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+  float func_150893_a(ItemStack stack, IBlockState state) {
 
    // Returns 1 for every block state, whatever the stack.
    return 1f;

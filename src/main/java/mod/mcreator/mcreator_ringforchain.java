@@ -17,7 +17,7 @@ public class mcreator_ringforchain extends jojos_minecraft_mod.ModElement {
      * must match the mod id plus the registry name set in ItemCustom.
      */
     @GameRegistry.ObjectHolder("jojos_minecraft_mod:ringforchain")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_ringforchain(jojos_minecraft_mod instance) {
         super(instance);
@@ -33,7 +33,7 @@ public class mcreator_ringforchain extends jojos_minecraft_mod.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Reads the injected field, so it must run after registration. Only metadata 0 gets the
         // inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jojos_minecraft_mod:ringforchain", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jojos_minecraft_mod:ringforchain", "inventory"));
     }
 
     public static class ItemCustom extends Item{

@@ -24,7 +24,7 @@ public class mcreator_rokakakaka extends jojos_minecraft_mod.ModElement{
      * "rokakakaka".
      */
     @GameRegistry.ObjectHolder("jojos_minecraft_mod:rokakakaka")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_rokakakaka(jojos_minecraft_mod instance) {
         super(instance);
@@ -35,7 +35,7 @@ public class mcreator_rokakakaka extends jojos_minecraft_mod.ModElement{
     @SideOnly(Side.CLIENT)
 
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jojos_minecraft_mod:rokakakaka", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jojos_minecraft_mod:rokakakaka", "inventory"));
     }
     public static class ItemFoodCustom extends ItemFood{
         public ItemFoodCustom() {

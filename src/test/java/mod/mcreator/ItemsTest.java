@@ -52,18 +52,18 @@ public class ItemsTest {
 
 	@Test
 	public void eatingGumAddsItsFoodUpTo20AndGivesRegeneration() {
-		EntityPlayer player = eat(mcreator_gum.block, 15, 0);
+		EntityPlayer player = eat(mcreator_gum.item, 15, 0);
 		assertEquals(20, player.foodLevel);
 		assertEquals(4.8F, player.foodSaturationLevel, 1e-5F);
 		assertEffect(player, MobEffects.field_76428_l, 600, 0);
-		assertTrue(((ItemFood) mcreator_gum.block).isWolfsFavoriteMeat);
-		assertEquals(EnumAction.EAT, mcreator_gum.block.func_77661_b(null));
-		assertEquals(64, mcreator_gum.block.getItemStackLimit());
+		assertTrue(((ItemFood) mcreator_gum.item).isWolfsFavoriteMeat);
+		assertEquals(EnumAction.EAT, mcreator_gum.item.func_77661_b(null));
+		assertEquals(64, mcreator_gum.item.getItemStackLimit());
 	}
 
 	@Test
 	public void eatingRokakakakaKeepsTheLongerJumpBoostAndAddsTheProcedureEffectsThatLast() {
-		EntityPlayer player = eat(mcreator_rokakakaka.block, 0, 10);
+		EntityPlayer player = eat(mcreator_rokakakaka.item, 0, 10);
 		assertEquals(17, player.foodLevel);
 		assertEquals(17F, player.foodSaturationLevel, 1e-5F);
 		assertEffect(player, MobEffects.field_76430_j, 600, 0);
@@ -76,7 +76,7 @@ public class ItemsTest {
 		}
 		assertTrue(lasting > 0);
 		assertEffect(player, MobEffects.field_76433_i, 1, 0);
-		assertEquals(35, mcreator_rokakakaka.block.func_77626_a(null));
+		assertEquals(35, mcreator_rokakakaka.item.func_77626_a(null));
 	}
 
 	/** What the procedure run printed to standard error. */
@@ -103,17 +103,17 @@ public class ItemsTest {
 
 	@Test
 	public void jojotabShowsGumAndHoldsTheModsItems() {
-		assertSame(mcreator_gum.block, mcreator_jojotab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_gum.item, mcreator_jojotab.tab.func_78016_d().func_77973_b());
 		assertEquals("tabjojotab", mcreator_jojotab.tab.tabLabel);
-		for (Item item : new Item[]{mcreator_gum.block, mcreator_rokakakaka.block, mcreator_jChainoojo.block,
-				mcreator_jotarosbelts.block, mcreator_ringforchain.block, mcreator_jotarooutfit.helmet,
+		for (Item item : new Item[]{mcreator_gum.item, mcreator_rokakakaka.item, mcreator_jChainoojo.item,
+				mcreator_jotarosbelts.item, mcreator_ringforchain.item, mcreator_jotarooutfit.helmet,
 				mcreator_jotarooutfit.body, mcreator_jotarooutfit.legs, mcreator_jotarooutfit.boots})
 			assertSame(item.unlocalizedName, mcreator_jojotab.tab, item.tabToDisplayOn);
 	}
 
 	@Test
 	public void plainItemsNeverWearDownAndMineAtSpeed1() {
-		Item[] items = {mcreator_jChainoojo.block, mcreator_jotarosbelts.block, mcreator_ringforchain.block};
+		Item[] items = {mcreator_jChainoojo.item, mcreator_jotarosbelts.item, mcreator_ringforchain.item};
 		String[] names = {"jchainoojo", "jotarosbelts", "ringforchain"};
 		for (int i = 0; i < items.length; i++) {
 			assertEquals(names[i], items[i].unlocalizedName);

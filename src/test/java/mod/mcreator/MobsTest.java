@@ -120,7 +120,7 @@ public class MobsTest {
 				((EntityAINearestAttackableTarget) spawn("dio").field_70715_bh.taskEntries.get(0).action).targetClass);
 		assertSame(mcreator_dio.Entitydio.class,
 				((EntityAINearestAttackableTarget) spawn("jotaromob").field_70715_bh.taskEntries.get(0).action).targetClass);
-		assertSame(mcreator_gum.block, ((EntityAITempt) spawn("iggy").field_70714_bg.taskEntries.get(0).action).temptItem);
+		assertSame(mcreator_gum.item, ((EntityAITempt) spawn("iggy").field_70714_bg.taskEntries.get(0).action).temptItem);
 	}
 
 	@Test

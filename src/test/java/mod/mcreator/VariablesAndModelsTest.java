@@ -52,8 +52,8 @@ public class VariablesAndModelsTest {
 
 	@Test
 	public void itemsAndTheFluidGetTheirModelsFromModelRegistryEvent() throws Exception {
-		Item[] items = {mcreator_gum.block, mcreator_rokakakaka.block, mcreator_jChainoojo.block,
-				mcreator_jotarosbelts.block, mcreator_ringforchain.block, mcreator_jotarooutfit.helmet,
+		Item[] items = {mcreator_gum.item, mcreator_rokakakaka.item, mcreator_jChainoojo.item,
+				mcreator_jotarosbelts.item, mcreator_ringforchain.item, mcreator_jotarooutfit.helmet,
 				mcreator_jotarooutfit.body, mcreator_jotarooutfit.legs, mcreator_jotarooutfit.boots};
 		for (Item item : items)
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"),

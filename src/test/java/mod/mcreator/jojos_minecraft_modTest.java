@@ -31,11 +31,11 @@ public class jojos_minecraft_modTest {
 
 	@Test
 	public void everyObjectHolderHoldsItsRegisteredObject() {
-		assertHolds(ForgeRegistries.ITEMS, "gum", mcreator_gum.block);
-		assertHolds(ForgeRegistries.ITEMS, "rokakakaka", mcreator_rokakakaka.block);
-		assertHolds(ForgeRegistries.ITEMS, "jchainoojo", mcreator_jChainoojo.block);
-		assertHolds(ForgeRegistries.ITEMS, "jotarosbelts", mcreator_jotarosbelts.block);
-		assertHolds(ForgeRegistries.ITEMS, "ringforchain", mcreator_ringforchain.block);
+		assertHolds(ForgeRegistries.ITEMS, "gum", mcreator_gum.item);
+		assertHolds(ForgeRegistries.ITEMS, "rokakakaka", mcreator_rokakakaka.item);
+		assertHolds(ForgeRegistries.ITEMS, "jchainoojo", mcreator_jChainoojo.item);
+		assertHolds(ForgeRegistries.ITEMS, "jotarosbelts", mcreator_jotarosbelts.item);
+		assertHolds(ForgeRegistries.ITEMS, "ringforchain", mcreator_ringforchain.item);
 		assertHolds(ForgeRegistries.ITEMS, "jotarooutfithelmet", mcreator_jotarooutfit.helmet);
 		assertHolds(ForgeRegistries.ITEMS, "jotarooutfitbody", mcreator_jotarooutfit.body);
 		assertHolds(ForgeRegistries.ITEMS, "jotarooutfitlegs", mcreator_jotarooutfit.legs);
