@@ -79,7 +79,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		// Client-only, because renderers must not load on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_abbacchioo.Entityabbacchioo.class, renderManager -> {
 			// 0.5 is the shadow size. The texture location is rebuilt on each call.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation(
@@ -129,19 +129,19 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		 * is only read after registration, not at construction.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_abbacchiospiss.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_abbacchiospiss.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -51,10 +51,6 @@ public class mcreator_abbacchiospiss extends jojos_minecraft_mod.ModElement {
 				// The default collision behaviour runs first, then the procedure with the touching
 				// entity.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				Block b = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -76,7 +76,7 @@ public class mcreator_dio extends jojos_minecraft_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_dio.Entitydio.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.6) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.6f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jojos_minecraft_mod:textures/dio.png");
@@ -109,9 +109,9 @@ public class mcreator_dio extends jojos_minecraft_mod.ModElement {
 					mcreator_jotaromob.Entityjotaromob.class, true,
 					true));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIWatchClosest(this, mcreator_jotaromob.Entityjotaromob.class, (float) 6));
+					new EntityAIWatchClosest(this, mcreator_jotaromob.Entityjotaromob.class, 6));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -126,19 +126,19 @@ public class mcreator_dio extends jojos_minecraft_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:iamdio"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:iamdio"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:muda"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:muda"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:kissama"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:kissama"));
 		}
 
 		protected float func_70599_aP() {
@@ -155,7 +155,6 @@ public class mcreator_dio extends jojos_minecraft_mod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// Only position and world are passed; the procedure gets no entity key.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

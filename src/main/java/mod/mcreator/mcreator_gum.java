@@ -38,7 +38,7 @@ public class mcreator_gum extends jojos_minecraft_mod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 8 hunger points with a saturation modifier of 0.3, giving 8 × 0.3 × 2 = 4.8
 			// saturation. The last argument marks it as wolf food.
-			super(8, (float) 0.3, true);
+			super(8, 0.3F, true);
 			func_77655_b("gum");
 			setRegistryName("gum");
 			// Level I (amplifier 0) for 600 ticks, which is 30 seconds. Probability 1 means it is

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -28,14 +27,14 @@ public class mcreator_heavennnnn extends jojos_minecraft_mod.ModElement {
     */
    public mcreator_heavennnnn(jojos_minecraft_mod instance) {
       super(instance);
-      instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+      instance.biomes.add(() -> new BiomeGenCustom());
    }
 
    /**
     * By this stage the registry has filled the biome field; it holds null until then.
     */
    public void init(FMLInitializationEvent event) {
-      BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+      BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
       BiomeManager.addSpawnBiome(biome);
       // Weight 1 in the warm group, so this biome competes with every other warm entry at that
       // weight.

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -27,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +42,7 @@ public class mcreator_iggy extends jojos_minecraft_mod.ModElement {
       super(instance);
       // Tracking range 64 with an update every tick and velocity updates sent. The spawn egg uses
       // the same colour for both layers.
-      instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityiggy.class).id(new ResourceLocation("jojos_minecraft_mod", "iggy"), 9).name("iggy").tracker(64, 1, true).egg(-10066432, -10066432).build());
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityiggy.class).id(new ResourceLocation("jojos_minecraft_mod", "iggy"), ENTITYID).name("iggy").tracker(64, 1, true).egg(-10066432, -10066432).build());
    }
 
    public void init(FMLInitializationEvent event) {
@@ -59,25 +57,24 @@ public class mcreator_iggy extends jojos_minecraft_mod.ModElement {
     * Copies the registry into an array in iteration order. An empty registry gives an empty array.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
 
       while(itr.hasNext()) {
-         ls.add((Biome)itr.next());
+         ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(Entityiggy.class, (renderManager) -> {
-         RenderLiving customRender = new RenderLiving(renderManager, new ModelPig(), 0.5F) {
+         return new RenderLiving(renderManager, new ModelPig(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("jojos_minecraft_mod:textures/download.png");
             }
          };
-         return customRender;
       });
    }
 
@@ -111,15 +108,15 @@ public class mcreator_iggy extends jojos_minecraft_mod.ModElement {
 
       public SoundEvent func_184639_G() {
          // Sounds are looked up by name. If the name is not registered, the lookup gives null.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:ahahah"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:ahahah"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:barkfff"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:barkfff"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:woooo"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:woooo"));
       }
 
       protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class mcreator_jChainoojo extends jojos_minecraft_mod.ModElement {
 
    public mcreator_jChainoojo(jojos_minecraft_mod instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> new ItemCustom());
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

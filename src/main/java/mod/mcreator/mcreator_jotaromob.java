@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +53,7 @@ class mcreator_jotaromob extends jojos_minecraft_mod.ModElement {
   super(instance);
   // The entry is built only when the supplier runs. -16777216 is 0xFF000000, used for both egg
   // colours. The tracker has range 64, an update interval of 1 and velocity updates on.
-  instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+  instance.entities.add(() -> EntityEntryBuilder.create()
     .entity(Entityjotaromob.class).id(new ResourceLocation("jojos_minecraft_mod", "jotaromob"), ENTITYID).name("jotaromob").tracker(64, 1, true).egg(-16777216, -16777216).build());
 
  }
@@ -129,17 +127,17 @@ class mcreator_jotaromob extends jojos_minecraft_mod.ModElement {
    this.func_94061_f(false);
    // Priorities 1 to 8 are spread over two task lists. Where tasks conflict, the lower number
    // wins.
-   this.field_70714_bg.func_75776_a(1, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+   this.field_70714_bg.func_75776_a(1, new EntityAIFollow(this, 1, 10, 5));
    // Only Entitydio instances are targeted, and only when they can be seen.
    this.field_70715_bh.func_75776_a(2,
      new EntityAINearestAttackableTarget(this, mcreator_dio.Entitydio.class, true, true));
-   this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 2, false));
+   this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 2, false));
    // No call for help, and the empty array excludes no attacker type.
    this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-   this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 2));
+   this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 2));
    this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
    this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-   this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 1));
+   this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 1));
   }
 
   public
@@ -152,25 +150,25 @@ class mcreator_jotaromob extends jojos_minecraft_mod.ModElement {
   Item func_146068_u() {
 
    // A one-item stack is built only to read the helmet item back.
-   return new ItemStack(mcreator_jotarooutfit.helmet, (int) (1)).func_77973_b();
+   return new ItemStack(mcreator_jotarooutfit.helmet, 1).func_77973_b();
   }
 
   public
   SoundEvent func_184639_G() {
 
-   return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:yare.yareee")));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:yare.yareee"));
   }
 
   public
   SoundEvent func_184601_bQ(DamageSource ds) {
 
-   return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:oraaa")));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:oraaa"));
   }
 
   public
   SoundEvent func_184615_bR() {
 
-   return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:temehhhh")));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jojos_minecraft_mod:temehhhh"));
   }
 
   protected
@@ -183,7 +181,7 @@ class mcreator_jotaromob extends jojos_minecraft_mod.ModElement {
   void dropRareDrop(int lootingLevel) {
 
    // Always drops exactly one body piece; lootingLevel is not read.
-   this.func_145779_a(new ItemStack(mcreator_jotarooutfit.body, (int) (1)).func_77973_b(), 1);
+   this.func_145779_a(new ItemStack(mcreator_jotarooutfit.body, 1).func_77973_b(), 1);
   }
 
  }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -28,14 +26,14 @@ class mcreator_jotarooutfit extends jojos_minecraft_mod.ModElement {
     new int[]{5, 15, 25, 10}, 26, null, 0.4f);
   // Each registry name must match its ObjectHolder string and model path below. Otherwise the
   // holder stays null.
-  instance.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enumArmor, 0, EntityEquipmentSlot.HEAD)
-    .func_77655_b("jotarooutfithelmet").setRegistryName("jotarooutfithelmet")).func_77637_a(mcreator_jojotab.tab));
-  instance.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enumArmor, 0, EntityEquipmentSlot.CHEST)
-    .func_77655_b("jotarooutfitbody").setRegistryName("jotarooutfitbody")).func_77637_a(mcreator_jojotab.tab));
-  instance.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enumArmor, 0, EntityEquipmentSlot.LEGS)
-    .func_77655_b("jotarooutfitlegs").setRegistryName("jotarooutfitlegs")).func_77637_a(mcreator_jojotab.tab));
-  instance.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enumArmor, 0, EntityEquipmentSlot.FEET)
-    .func_77655_b("jotarooutfitboots").setRegistryName("jotarooutfitboots")).func_77637_a(mcreator_jojotab.tab));
+  instance.items.add(() -> new ItemArmor(enumArmor, 0, EntityEquipmentSlot.HEAD)
+    .func_77655_b("jotarooutfithelmet").setRegistryName("jotarooutfithelmet").func_77637_a(mcreator_jojotab.tab));
+  instance.items.add(() -> new ItemArmor(enumArmor, 0, EntityEquipmentSlot.CHEST)
+    .func_77655_b("jotarooutfitbody").setRegistryName("jotarooutfitbody").func_77637_a(mcreator_jojotab.tab));
+  instance.items.add(() -> new ItemArmor(enumArmor, 0, EntityEquipmentSlot.LEGS)
+    .func_77655_b("jotarooutfitlegs").setRegistryName("jotarooutfitlegs").func_77637_a(mcreator_jojotab.tab));
+  instance.items.add(() -> new ItemArmor(enumArmor, 0, EntityEquipmentSlot.FEET)
+    .func_77655_b("jotarooutfitboots").setRegistryName("jotarooutfitboots").func_77637_a(mcreator_jojotab.tab));
 
  }
 

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ class mcreator_jotarosbelts extends jojos_minecraft_mod.ModElement {
 
   super(instance);
 
-  instance.items.add((Supplier<Item>) () -> new ItemCustom());
+  instance.items.add(() -> new ItemCustom());
 
  }
  /**

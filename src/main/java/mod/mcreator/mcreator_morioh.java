@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -28,7 +27,7 @@ class mcreator_morioh extends jojos_minecraft_mod.ModElement {
  public mcreator_morioh(jojos_minecraft_mod instance) {
 
   super(instance);
-  instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+  instance.biomes.add(() -> new BiomeGenCustom());
 
  }
 

@@ -23,7 +23,7 @@ public class mcreator_ringforchain extends jojos_minecraft_mod.ModElement {
         super(instance);
         // A supplier is added rather than an item, so ItemCustom is built only when the supplier
         // is called.
-        instance.items.add(() -> new mod.mcreator.mcreator_ringforchain.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
 
     }
 

@@ -28,7 +28,7 @@ public class mcreator_rokakakaka extends jojos_minecraft_mod.ModElement{
 
     public mcreator_rokakakaka(jojos_minecraft_mod instance) {
         super(instance);
-        instance.items.add(() -> new mod.mcreator.mcreator_rokakakaka.ItemFoodCustom());
+        instance.items.add(() -> new ItemFoodCustom());
     }
 
     @Override
@@ -65,9 +65,6 @@ public class mcreator_rokakakaka extends jojos_minecraft_mod.ModElement{
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // The procedure reads only the "entity" key, so no other value is passed.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
