@@ -74,12 +74,12 @@ public class mcreator_heavennnnn extends jojos_minecraft_mod.ModElement {
                   radius = 2;
                }
 
-               BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+               BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
                for(int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x) {
                   for(int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; ++z) {
                      if (y >= 0 && y < worldIn.func_72800_K()) {
-                        if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(x, y, z))) {
+                        if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
                            flag = false;
                         }
                      } else {
@@ -106,9 +106,6 @@ public class mcreator_heavennnnn extends jojos_minecraft_mod.ModElement {
                      // Lets the block under the trunk react to a plant growing on it before
                      // anything is placed.
                      state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                     int k2 = 3;
-                     int l2 = 0;
-
                      // leaf canopy
                      for(int leafY = position.func_177956_o() - 3 + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
                         int dy = leafY - (position.func_177956_o() + treeHeight);
@@ -237,7 +234,7 @@ public class mcreator_heavennnnn extends jojos_minecraft_mod.ModElement {
       /**
        * Places a leaf block. The count and side arguments are not used.
        */
-      private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+      private void placeFruits(World worldIn, int amount, BlockPos pos, EnumFacing side) {
          this.func_175903_a(worldIn, pos, Blocks.field_150362_t.func_176223_P());
       }
 

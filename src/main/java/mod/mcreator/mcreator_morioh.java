@@ -109,27 +109,27 @@ class mcreator_morioh extends jojos_minecraft_mod.ModElement {
   public
   boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 
-   // Height i is 1000 to 1002. The base check needs y + i + 1 within func_72800_K(); for example,
-   // y=64 and i=1001 need a limit of at least 1066.
-   int i = rand.nextInt(3) + 1000;
+   // treeHeight is 1000 to 1002. The base check needs y + treeHeight + 1 within func_72800_K();
+   // for example, y=64 and treeHeight=1001 need a limit of at least 1066.
+   int treeHeight = rand.nextInt(3) + 1000;
    boolean flag = true;
-   if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-    // Scan radius k is 0 at the base, 1 in the middle and 2 on the top two layers. isReplaceable
+   if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
+    // The scan radius is 0 at the base, 1 in the middle and 2 on the top two layers. isReplaceable
     // is always true, so flag only turns false outside the height range.
-    for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-     int k = 1;
+    for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeHeight; ++y) {
+     int radius = 1;
 
-     if (j == position.func_177956_o())
-      k = 0;
+     if (y == position.func_177956_o())
+      radius = 0;
 
-     if (j >= position.func_177956_o() + 1 + i - 2)
-      k = 2;
+     if (y >= position.func_177956_o() + 1 + treeHeight - 2)
+      radius = 2;
 
      BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-     for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-      for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-       if (j >= 0 && j < worldIn.func_72800_K()) {
-        if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) flag = false;
+     for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x) {
+      for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; ++z) {
+       if (y >= 0 && y < worldIn.func_72800_K()) {
+        if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) flag = false;
        }
        else {
         flag = false;
@@ -149,104 +149,102 @@ class mcreator_morioh extends jojos_minecraft_mod.ModElement {
        || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
        || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
       IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-      // A stricter bound than the first check: y must be below the limit minus i minus 1.
-      if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+      // A stricter bound than the first check: y must be below the limit minus treeHeight minus 1.
+      if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
        state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-       int k2 = 3;
-       int l2 = 0;
-       // Crown layers run from y+i-3 to y+i. With truncating division, j1 is 2, 2, 1, 1 for i4 =
-       // -3, -2, -1, 0.
-       for (int i3 = position.func_177956_o() - k2 + i; i3 <= position.func_177956_o() + i; ++i3) {
-        int i4 = i3 - (position.func_177956_o() + i);
-        int j1 = 1 - i4 / 2;
+       // Crown layers run from y+treeHeight-3 to y+treeHeight. With truncating division,
+       // leafRadius is 2, 2, 1, 1 for dy = -3, -2, -1, 0.
+       for (int leafY = position.func_177956_o() - 3 + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
+        int dy = leafY - (position.func_177956_o() + treeHeight);
+        int leafRadius = 1 - dy / 2;
 
-        for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-         int l1 = k1 - position.func_177958_n();
+        for (int x = position.func_177958_n() - leafRadius; x <= position.func_177958_n() + leafRadius; ++x) {
+         int dx = x - position.func_177958_n();
 
-         for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-          int j2 = i2 - position.func_177952_p();
+         for (int z = position.func_177952_p() - leafRadius; z <= position.func_177952_p() + leafRadius; ++z) {
+          int dz = z - position.func_177952_p();
 
           // On the top layer corners are never filled. On other layers they fill on a 1-in-2 draw.
           // The draw is taken only at corners.
-          if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
-           BlockPos blockpos = new BlockPos(k1, i3, i2);
-           state = worldIn.func_180495_p(blockpos);
-           if (state.func_177230_c().isAir(state, worldIn, blockpos)
-             || state.func_177230_c().isLeaves(state, worldIn, blockpos)
+          if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && dy != 0) {
+           BlockPos leafPos = new BlockPos(x, leafY, z);
+           state = worldIn.func_180495_p(leafPos);
+           if (state.func_177230_c().isAir(state, worldIn, leafPos)
+             || state.func_177230_c().isLeaves(state, worldIn, leafPos)
              || state.func_177230_c() == Blocks.field_150344_f.func_176203_a(0).func_177230_c()
              || state.func_177230_c() == Blocks.field_150344_f.func_176203_a(0).func_177230_c()) {
-            this.func_175903_a(worldIn, blockpos, Blocks.field_150344_f.func_176203_a(0));
+            this.func_175903_a(worldIn, leafPos, Blocks.field_150344_f.func_176203_a(0));
            }
           }
          }
         }
        }
-       BlockPos upN;
-       // Trunk of i blocks. Positions holding any other block kind are left alone and the loop
-       // goes on.
-       for (int j3 = 0; j3 < i; ++j3) {
-        upN = position.func_177981_b(j3);
-        state = worldIn.func_180495_p(upN);
-        if (state.func_177230_c().isAir(state, worldIn, upN)
-          || state.func_177230_c().isLeaves(state, worldIn, upN)
+       BlockPos trunkPos;
+       // Trunk of treeHeight blocks. Positions holding any other block kind are left alone and
+       // the loop goes on.
+       for (int trunkY = 0; trunkY < treeHeight; ++trunkY) {
+        trunkPos = position.func_177981_b(trunkY);
+        state = worldIn.func_180495_p(trunkPos);
+        if (state.func_177230_c().isAir(state, worldIn, trunkPos)
+          || state.func_177230_c().isLeaves(state, worldIn, trunkPos)
           || state.func_177230_c() == Blocks.field_150344_f.func_176203_a(0).func_177230_c()
           || state.func_177230_c() == Blocks.field_150344_f.func_176203_a(0).func_177230_c()) {
-         this.func_175903_a(worldIn, position.func_177981_b(j3), Blocks.field_150344_f.func_176203_a(0));
+         this.func_175903_a(worldIn, position.func_177981_b(trunkY), Blocks.field_150344_f.func_176203_a(0));
 
          // Above the base, each side cell that passes func_175623_d gets a block on a 2-in-3 draw.
-         if (j3 > 0) {
-          if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j3, 0)))
-           this.addVine(worldIn, position.func_177982_a(-1, j3, 0));
+         if (trunkY > 0) {
+          if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, trunkY, 0)))
+           this.addVine(worldIn, position.func_177982_a(-1, trunkY, 0));
 
-          if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j3, 0)))
-           this.addVine(worldIn, position.func_177982_a(1, j3, 0));
+          if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, trunkY, 0)))
+           this.addVine(worldIn, position.func_177982_a(1, trunkY, 0));
 
-          if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, -1)))
-           this.addVine(worldIn, position.func_177982_a(0, j3, -1));
+          if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, trunkY, -1)))
+           this.addVine(worldIn, position.func_177982_a(0, trunkY, -1));
 
-          if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, 1)))
-           this.addVine(worldIn, position.func_177982_a(0, j3, 1));
+          if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, trunkY, 1)))
+           this.addVine(worldIn, position.func_177982_a(0, trunkY, 1));
          }
         }
        }
        // Second pass with radius 3, 3, 2, 2 over the same four layers. Each of the four neighbours
        // of a leaf or trunk-type block gets a hanging column on a 1-in-4 draw.
-       for (int k3 = position.func_177956_o() - 3 + i; k3 <= position.func_177956_o() + i; ++k3) {
-        int j4 = k3 - (position.func_177956_o() + i);
-        int k4 = 2 - j4 / 2;
-        BlockPos.MutableBlockPos mutablePos1 = new BlockPos.MutableBlockPos();
-        for (int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n() + k4; ++l4) {
-         for (int i5 = position.func_177952_p() - k4; i5 <= position.func_177952_p() + k4; ++i5) {
-          mutablePos1.func_181079_c(l4, k3, i5);
-          state = worldIn.func_180495_p(mutablePos1);
-          if (state.func_177230_c().isLeaves(state, worldIn, mutablePos1)
+       for (int vineY = position.func_177956_o() - 3 + treeHeight; vineY <= position.func_177956_o() + treeHeight; ++vineY) {
+        int dy = vineY - (position.func_177956_o() + treeHeight);
+        int vineRadius = 2 - dy / 2;
+        BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+        for (int x = position.func_177958_n() - vineRadius; x <= position.func_177958_n() + vineRadius; ++x) {
+         for (int z = position.func_177952_p() - vineRadius; z <= position.func_177952_p() + vineRadius; ++z) {
+          mutablePos.func_181079_c(x, vineY, z);
+          state = worldIn.func_180495_p(mutablePos);
+          if (state.func_177230_c().isLeaves(state, worldIn, mutablePos)
             || state.func_177230_c() == Blocks.field_150344_f.func_176203_a(0).func_177230_c()) {
-           BlockPos blockpos2 = mutablePos1.func_177976_e();
-           BlockPos blockpos3 = mutablePos1.func_177974_f();
-           BlockPos blockpos4 = mutablePos1.func_177978_c();
-           BlockPos blockpos1 = mutablePos1.func_177968_d();
+           BlockPos westPos = mutablePos.func_177976_e();
+           BlockPos eastPos = mutablePos.func_177974_f();
+           BlockPos northPos = mutablePos.func_177978_c();
+           BlockPos southPos = mutablePos.func_177968_d();
 
-           if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2))
-            this.addHangingVine(worldIn, blockpos2);
-           if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3))
-            this.addHangingVine(worldIn, blockpos3);
-           if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4))
-            this.addHangingVine(worldIn, blockpos4);
-           if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1))
-            this.addHangingVine(worldIn, blockpos1);
+           if (rand.nextInt(4) == 0 && worldIn.func_175623_d(westPos))
+            this.addHangingVine(worldIn, westPos);
+           if (rand.nextInt(4) == 0 && worldIn.func_175623_d(eastPos))
+            this.addHangingVine(worldIn, eastPos);
+           if (rand.nextInt(4) == 0 && worldIn.func_175623_d(northPos))
+            this.addHangingVine(worldIn, northPos);
+           if (rand.nextInt(4) == 0 && worldIn.func_175623_d(southPos))
+            this.addHangingVine(worldIn, southPos);
           }
          }
         }
        }
 
-       // i is at least 1000, so only the 1-in-5 draw decides. The two rounds use 1-in-4 and then
-       // 1-in-3 per side, at heights i-5 and i-4.
-       if (rand.nextInt(5) == 0 && i > 5) {
-        for (int l3 = 0; l3 < 2; ++l3) {
-         for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
-          if (rand.nextInt(4 - l3) == 0) {
-           EnumFacing enumfacing1 = enumfacing.func_176734_d();
-           this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(enumfacing1.func_82601_c(), i - 5 + l3, enumfacing1.func_82599_e()), enumfacing);
+       // treeHeight is at least 1000, so only the 1-in-5 draw decides. The two rounds use 1-in-4
+       // and then 1-in-3 per side, at heights treeHeight-5 and treeHeight-4.
+       if (rand.nextInt(5) == 0 && treeHeight > 5) {
+        for (int layer = 0; layer < 2; ++layer) {
+         for (EnumFacing facing : EnumFacing.Plane.HORIZONTAL) {
+          if (rand.nextInt(4 - layer) == 0) {
+           EnumFacing opposite = facing.func_176734_d();
+           this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(opposite.func_82601_c(), treeHeight - 5 + layer, opposite.func_82599_e()), facing);
           }
          }
         }
